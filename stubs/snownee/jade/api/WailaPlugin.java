@@ -1,0 +1,5 @@
+package snownee.jade.api;
+
+/** Stand-in for Jade's plugin annotation. */
+public @interface WailaPlugin {
+}
