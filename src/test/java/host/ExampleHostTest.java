@@ -16,11 +16,12 @@ public class ExampleHostTest {
 
     @Test
     public void detailsOptionsAndKeyListEveryOfferWithUses() throws Exception {
-        for (String word : List.of("details", "all", "showDetails")) {
+        for (String word : List.of("details", "showDetails")) {
             List<String> lines = ExampleHost.tooltip("example/villager.json", word);
             assertEquals(12, lines.size());
             assertEquals("   Out of stock (16/16 uses)", lines.get(5));
         }
+        assertEquals("5. emerald x1 -> lantern x1", ExampleHost.tooltip("example/villager.json", "all").get(6));
     }
 
     @Test
